@@ -39,7 +39,7 @@ public class pageref2 extends d{
         setContentView(R.layout.pageref2);
         // The layout must define btnstart1, nativeAdView and adView with these view types, or
         // these lookups fail.
-        Button start=(Button) findViewById(R.id.btnstart1);
+        Button start=findViewById(R.id.btnstart1);
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This screen stays on the back stack under pageref3.
@@ -50,7 +50,7 @@ public class pageref2 extends d{
 
 
 
-        nativeAdView = (NativeExpressAdView) findViewById(R.id.nativeAdView);
+        nativeAdView = findViewById(R.id.nativeAdView);
 
         // Set its video options.
         nativeAdView.setVideoOptions(new VideoOptions.Builder()
@@ -83,7 +83,7 @@ public class pageref2 extends d{
         });
         AdRequest adRequest =new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
         // A new interstitial is built for each instance of this screen. It reuses the banner's

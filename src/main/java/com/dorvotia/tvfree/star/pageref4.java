@@ -27,7 +27,7 @@ public class pageref4 extends d{
         setContentView(R.layout.pageref4);
         // The layout must define btnstart1, nativeAdView and adView with these view types, or
         // these lookups fail while the screen is created.
-        Button start=(Button) findViewById(R.id.btnstart1);
+        Button start=findViewById(R.id.btnstart1);
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This screen is not finished, so every tap adds one more screen to the back
@@ -39,7 +39,7 @@ public class pageref4 extends d{
 
 
 
-        nativeAdView = (NativeExpressAdView) findViewById(R.id.nativeAdView);
+        nativeAdView = findViewById(R.id.nativeAdView);
 
         // Set its video options.
         nativeAdView.setVideoOptions(new VideoOptions.Builder()
@@ -72,7 +72,7 @@ public class pageref4 extends d{
         });
         AdRequest adRequest =new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own default request, separate from the one used by the native view.
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);

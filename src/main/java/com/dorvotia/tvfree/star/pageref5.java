@@ -40,7 +40,7 @@ public class pageref5 extends d{
         setContentView(R.layout.pageref5);
         // The layout must define btnstart1, nativeAdView and adView with these view types, or
         // these lookups fail.
-        Button start=(Button) findViewById(R.id.btnstart1);
+        Button start=findViewById(R.id.btnstart1);
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This screen stays on the back stack under pageref6.
@@ -51,7 +51,7 @@ public class pageref5 extends d{
 
 
 
-        nativeAdView = (NativeExpressAdView) findViewById(R.id.nativeAdView);
+        nativeAdView = findViewById(R.id.nativeAdView);
 
         // Set its video options.
         nativeAdView.setVideoOptions(new VideoOptions.Builder()
@@ -84,7 +84,7 @@ public class pageref5 extends d{
         });
         AdRequest adRequest =new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
         // A new interstitial is built for each instance of this screen. It reuses the banner's
