@@ -36,8 +36,7 @@ public class pageref1 extends d{
             public void onClick(View v){
                 // This screen is not finished, so every tap adds one more screen to the back
                 // stack.
-                Intent myintent1= new Intent(pageref1.this,pageref2.class);
-                startActivity(myintent1);
+                startActivity(new Intent(pageref1.this,pageref2.class));
             }
         });
 

@@ -43,8 +43,7 @@ public class pageref2 extends d{
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This screen stays on the back stack under pageref3.
-                Intent myintent1= new Intent(pageref2.this,pageref3.class);
-                startActivity(myintent1);
+                startActivity(new Intent(pageref2.this,pageref3.class));
             }
         });
 

@@ -32,8 +32,7 @@ public class pageref3 extends d{
             public void onClick(View v){
                 // This screen is not finished, so every tap adds one more screen to the back
                 // stack.
-                Intent myintent1= new Intent(pageref3.this,pageref4.class);
-                startActivity(myintent1);
+                startActivity(new Intent(pageref3.this,pageref4.class));
             }
         });
 

@@ -44,8 +44,7 @@ public class pageref5 extends d{
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This screen stays on the back stack under pageref6.
-                Intent myintent1= new Intent(pageref5.this,pageref6.class);
-                startActivity(myintent1);
+                startActivity(new Intent(pageref5.this,pageref6.class));
             }
         });
 

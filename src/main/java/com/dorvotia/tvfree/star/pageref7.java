@@ -32,8 +32,7 @@ public class pageref7 extends d{
             public void onClick(View v){
                 // This opens a new pageref1 instead of returning to the existing one, so the back
                 // stack keeps growing on every round through the loop.
-                Intent myintent1= new Intent(pageref7.this,pageref1.class);
-                startActivity(myintent1);
+                startActivity(new Intent(pageref7.this,pageref1.class));
             }
         });
 
