@@ -83,15 +83,15 @@ public class pageref5 extends d{
         });
         AdRequest adRequest =new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
         // A new interstitial is built for each instance of this screen. It reuses the banner's
         // request, and its unit id comes from the interstitial_full_screen string.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(bannerAdRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void a() {

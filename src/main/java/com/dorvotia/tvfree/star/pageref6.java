@@ -71,10 +71,10 @@ public class pageref6 extends d{
         });
         AdRequest adRequest =new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The banner gets its own default request, separate from the one used by the native view.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
 
     }
 
