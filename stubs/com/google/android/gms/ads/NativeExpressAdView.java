@@ -10,15 +10,14 @@ import android.view.View;
 
 public class NativeExpressAdView extends View {
     private final VideoController videoController = new VideoController();
-    private VideoOptions videoOptions;
     private AdListener adListener;
 
     public NativeExpressAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The options change nothing in a placeholder. */
     public void setVideoOptions(VideoOptions videoOptions) {
-        this.videoOptions = videoOptions;
     }
 
     public VideoController getVideoController() {
